@@ -1,0 +1,42 @@
+package allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fourth guide page; Next opens fallina5.
+ */
+public class fallina4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fallina4);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No interstitial on this page; only pages 1, 3 and 6 show one.
+                startActivity(new Intent(fallina4.this, fallina5.class));
+            }
+        });
+    }
+
+    /**
+     * Back skips earlier pages and returns straight to the menu after finishing this one.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent intent = new Intent(fallina4.this, Menu_Activity.class);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,42 @@
+package allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fifth guide page; Next opens fallina6.
+ */
+public class fallina5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fallina5);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No interstitial on this page; only pages 1, 3 and 6 show one.
+                startActivity(new Intent(fallina5.this, fallina6.class));
+            }
+        });
+    }
+
+    /**
+     * Back skips earlier pages and returns straight to the menu after finishing this one.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent intent = new Intent(fallina5.this, Menu_Activity.class);
+        startActivity(intent);
+        finish();
+    }
+}
