@@ -1,0 +1,25 @@
+package allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout.Splash.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartScreenTest {
+
+    @Test
+    public void startOpensMenu() {
+        Activity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.findViewById(R.id.start).performClick();
+        assertEquals(Menu_Activity.class.getName(),
+                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+}
