@@ -1,7 +1,7 @@
 package allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout;
 
+import static allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout.MenuTest.next;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -19,7 +19,6 @@ public class StartScreenTest {
     public void startOpensMenu() {
         Activity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         start.findViewById(R.id.start).performClick();
-        assertEquals(Menu_Activity.class.getName(),
-                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Menu_Activity.class.getName(), next(start));
     }
 }
