@@ -60,13 +60,14 @@ public class Detail extends AppCompatActivity {
 
 
     /**
-     * super finishes this activity, then a new Round is started explicitly, so Back always lands
-     * on the round list.
+     * super finishes this activity, then Round is started with CLEAR_TOP and SINGLE_TOP, so Back
+     * lands on the round list below it instead of stacking a second one.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         Intent intent = new Intent(Detail.this, Round.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }

@@ -16,7 +16,7 @@ public class Menu_Activity extends AppCompatActivity {
 
     /**
      * Static so the adapter, Round and the fallina pages can show the ad without a reference to
-     * this activity. It holds the instance made by the latest onCreate.
+     * this activity. It holds the instance made by the latest onCreate until onDestroy lets it go.
      */
     public static InterstitialAd mInterstitialAdMob;
 
@@ -63,8 +63,16 @@ public class Menu_Activity extends AppCompatActivity {
         // Goes to the Splash package's MainActivity, a different class from the MainActivity
         // opened by guide1.
         Intent intent = new Intent(Menu_Activity.this, allerel.fallguysultimate.guidesforfallguys.guideforfallguysultimateknockout.Splash.MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The ad and its listener hold this activity, so the static field must not outlive it.
+        mInterstitialAdMob = null;
     }
 
     private InterstitialAd showAdmobFullAd() {

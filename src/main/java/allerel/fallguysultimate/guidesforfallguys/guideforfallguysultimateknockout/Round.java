@@ -103,6 +103,7 @@ public class Round extends AppCompatActivity {
         super.onBackPressed();
         // Back goes to the menu, not to the screen that opened this one.
         Intent intent = new Intent(Round.this, Menu_Activity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }
