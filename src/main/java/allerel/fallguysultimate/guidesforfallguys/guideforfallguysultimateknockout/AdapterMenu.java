@@ -47,14 +47,14 @@ public class AdapterMenu extends BaseAdapter {
 		// The shared resultp field is overwritten on every row bind, so it holds whichever row was
 		// drawn last, not the row tapped.
 		resultp = data.get(position);
-		ImageView flag = (ImageView) itemView.findViewById(R.id.flag);
-		TextView judul = (TextView) itemView.findViewById(R.id.judul);
+		ImageView flag = itemView.findViewById(R.id.flag);
+		TextView judul = itemView.findViewById(R.id.judul);
 		judul.setText(resultp.get(MainActivity.LISTMENU));
 
 		itemView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// Re-reads the row by the captured position so the extras come from the tapped row
 				// rather than the last one bound.
