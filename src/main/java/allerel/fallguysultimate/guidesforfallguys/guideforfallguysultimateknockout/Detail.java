@@ -25,8 +25,8 @@ public class Detail extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // Round sets this key on every tap, so it always holds one digit naming the round.
         String roundId = extras.getString("Jayu");
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
         // The checks are separate ifs using contains, not equals. Round only sends "1" to "6", so
         // exactly one branch runs. A key holding none of these digits leaves both views with their
         // layout text.

@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
             map.put(URLMENU, urls[i]);
             list.add(map);
         }
-        ListView listview = (ListView) findViewById(R.id.listview);
+        ListView listview = findViewById(R.id.listview);
         listview.setAdapter(new AdapterMenu(this, list));
     }
 }

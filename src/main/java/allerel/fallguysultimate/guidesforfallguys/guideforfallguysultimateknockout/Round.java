@@ -24,12 +24,12 @@ public class Round extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        race = (ImageView) findViewById(R.id.race);
-        survival = (ImageView) findViewById(R.id.survival);
-        hunt = (ImageView) findViewById(R.id.hunt);
-        logic = (ImageView) findViewById(R.id.logic);
-        team = (ImageView) findViewById(R.id.team);
-        fiinal = (ImageView) findViewById(R.id.fiinal);
+        race = findViewById(R.id.race);
+        survival = findViewById(R.id.survival);
+        hunt = findViewById(R.id.hunt);
+        logic = findViewById(R.id.logic);
+        team = findViewById(R.id.team);
+        fiinal = findViewById(R.id.fiinal);
 
         // Glide decodes the drawables off the main thread and binds each one to its view.
         Glide.with(this).load(R.drawable.race).into(race);
